@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RandomSource, over java.util.Random.
+package net.minecraft.util;
+
+public class RandomSource extends java.util.Random {
+	private RandomSource(long seed) { super(seed); }
+
+	public static RandomSource m_216335_(long seed) { return new RandomSource(seed); }
+
+	public float m_188501_() { return nextFloat(); }
+
+	public int m_188503_(int bound) { return nextInt(bound); }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Entity, with Forge's changeDimension.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
+
+public class Entity {
+	private Level level;
+	private double x, y, z;
+
+	public Entity(Level level) { this.level = level; }
+
+	public Level m_9236_() { return level; }
+
+	public double m_20185_() { return x; }
+
+	public double m_20186_() { return y; }
+
+	public double m_20189_() { return z; }
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	// The stand-in's ITeleporter has nothing to override: the entity keeps its position, as with Forge's defaults.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		level = destination;
+		return this;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's UseOnContext.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level level, BlockPos pos, Direction face) {
+	public Level m_43725_() { return level; }
+
+	public BlockPos m_8083_() { return pos; }
+
+	public Direction m_43719_() { return face; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Blocks: the block that the tree decorators place.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_152543_ = new Block(BlockBehaviour.Properties.m_284310_());
+}
