@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: a level for each dimension it is given.
+// Stand-in for Minecraft's server.
 package net.minecraft.server;
 
 import java.util.HashMap;

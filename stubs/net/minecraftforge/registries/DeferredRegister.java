@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: its entries are made and registered when their registry's RegisterEvent is posted.
+// Stand-in for Forge's DeferredRegister: entries are made when their registry's RegisterEvent is posted.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: here each registry stands for its key.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: posted for each registry, it takes only that registry's entries.
+// Stand-in for Forge's RegisterEvent: it takes only its own registry's entries.
 package net.minecraftforge.registries;
 
 import java.util.Map;

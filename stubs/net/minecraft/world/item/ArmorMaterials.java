@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials: chain, with the game's defence for helmet, chestplate, leggings and boots.
+// Stand-in for Minecraft's ArmorMaterials.
 package net.minecraft.world.item;
 
 public class ArmorMaterials {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: made as it is registered, it becomes its block's item.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

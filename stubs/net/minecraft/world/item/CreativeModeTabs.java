@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the game's tabs that the mod adds to.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

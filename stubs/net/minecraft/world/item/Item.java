@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's onArmorTick: what the game calls does nothing unless an item overrides it.
+// Stand-in for Minecraft's Item, with Forge's onArmorTick.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

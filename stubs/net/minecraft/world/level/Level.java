@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: its dimension, its side, its server and the blocks set in it.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

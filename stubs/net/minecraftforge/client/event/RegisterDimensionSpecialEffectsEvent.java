@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterDimensionSpecialEffectsEvent: keeps the effects registered, by id.
+// Stand-in for Forge's RegisterDimensionSpecialEffectsEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

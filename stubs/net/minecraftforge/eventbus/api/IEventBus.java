@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: each posted event goes to the listeners of its type, in the order they were added.
+// Stand-in for Forge's IEventBus: listeners by event type, called in the order added.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
