@@ -1,33 +1,45 @@
 package mod.item;
 
-import net.minecraft.world.item.Item;
+import mod.procedures.GBotlarTakiliykenProcedure;
 
-public abstract class GItem extends Item {
-	public GItem(Item.Properties properties) {
-		super(properties);
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class GItem extends ArmorItem {
+	public GItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.CHAIN, type, properties);
 	}
 
 	public static class Helmet extends GItem {
 		public Helmet() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 
 	public static class Chestplate extends GItem {
 		public Chestplate() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
 	public static class Leggings extends GItem {
 		public Leggings() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
 	public static class Boots extends GItem {
 		public Boots() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			GBotlarTakiliykenProcedure.execute(entity);
 		}
 	}
 }

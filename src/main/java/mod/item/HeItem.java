@@ -1,10 +1,31 @@
 package mod.item;
 
+import mod.procedures.HeToolInHandTickProcedure;
+import mod.procedures.HeYasayanCanliAletleHasarAldigindaProcedure;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class HeItem extends Item {
 	public HeItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			HeToolInHandTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		HeYasayanCanliAletleHasarAldigindaProcedure.execute(entity);
+		return retval;
 	}
 }

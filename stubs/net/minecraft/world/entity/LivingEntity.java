@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's LivingEntity: its effects and the armor it wears.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -22,6 +23,8 @@ public class LivingEntity extends Entity {
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+
+	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { worn.put(slot, stack); }
 
