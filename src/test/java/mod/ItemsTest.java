@@ -4,18 +4,15 @@ import static net.minecraft.world.effect.MobEffects.f_19600_;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 import loader.ModLoader;
-import mod.init.ModModItems;
+import mod.init.*;
 import mod.procedures.*;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {

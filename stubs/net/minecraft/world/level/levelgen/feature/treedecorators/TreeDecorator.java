@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's TreeDecorator and its Context.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
