@@ -77,21 +77,15 @@ public class GggFruitDecorator extends CocoaDecorator {
 	 * clockwise, WEST 90 counterclockwise, and SOUTH 180.
 	 */
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		BlockState state;
 		switch(direction) {
 			case SOUTH:
-				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
-				break;
+				return blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 			case EAST:
-				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
-				break;
+				return blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 			case WEST:
-				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
-				break;
+				return blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			default:
-				state = blockstate;
+				return blockstate;
 		}
-
-		return state;
 	}
 }
