@@ -48,22 +48,22 @@ public class GggFruitDecorator extends CocoaDecorator {
 		// Continues only when the draw is below 0.2. Because the test is negated, a NaN draw would
 		// pass too.
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// The first entry sets the base height. An empty list throws here.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((pos) -> {
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter((pos) -> {
 				// Keeps entries at most 2 above the base. With a base of 64, heights 64 to 66 pass
 				// and 67 does not.
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - baseY <= 2;
 			}).forEach((basePos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Takes one draw per position and direction, in a fixed order. Reordering the
 					// loop changes what a given seed produces.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = basePos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = basePos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_152543_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_152543_.m_49966_(), opposite));
 						}
 					}
 				}
